@@ -1,20 +1,20 @@
 package app.continuation;
 
-import F0.d_2;
-import H0.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CallStateContinuation extends c_2 {
+public final class CallStateContinuation extends ContinuationImpl {
    public int stateBits;
    public Object result;
    public final SuspendStep target;
 
-   public CallStateContinuation(SuspendStep target, d_2 completion) {
+   public CallStateContinuation(SuspendStep target, Continuation completion) {
       super(completion);
       this.target = target;
    }
 
    @Override
-   public final Object n(Object result) {
+   public final Object invokeSuspend(Object result) {
       // Stored before the high bit is set and the target runs, so the target finds it when
       // resumed.
       this.result = result;

@@ -1,27 +1,27 @@
 package app.continuation;
 
-import F0.d_2;
-import G.u_2;
-import H0.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowStateContinuation extends c_2 {
+public final class FlowStateContinuation extends ContinuationImpl {
    public int stateBits;
    public Object result;
-   public final u_2 target;
+   public final FlowCollector target;
 
-   public FlowStateContinuation(u_2 target, d_2 completion) {
+   public FlowStateContinuation(FlowCollector target, Continuation completion) {
       super(completion);
       this.target = target;
    }
 
    @Override
-   public final Object n(Object result) {
+   public final Object invokeSuspend(Object result) {
       // Stored before the high bit is set and the target runs, so the target finds it when
       // resumed.
       this.result = result;
       // High bit tells the target that it is being resumed with a stored result
       this.stateBits |= Integer.MIN_VALUE;
       // The target gets this object, which carries the stored result and state.
-      return this.target.a(null, this);
+      return this.target.emit(null, this);
    }
 }

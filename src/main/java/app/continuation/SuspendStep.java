@@ -1,7 +1,7 @@
 package app.continuation;
 
-import F0.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface SuspendStep {
-   Object run(Object argument, d_2 completion);
+   Object run(Object argument, Continuation completion);
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import J.a_2;
 import J.c_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import org.junit.Test;
 
 public class ContinuationTest {
@@ -16,7 +18,7 @@ public class ContinuationTest {
          return self.result + " " + self.stateBits;
       }, null);
       call.stateBits = 5;
-      assertEquals(SEEN, call.n("r"));
+      assertEquals(SEEN, call.invokeSuspend("r"));
    }
 
    @Test
@@ -26,7 +28,7 @@ public class ContinuationTest {
          return self.result + " " + self.stateBits;
       }, null);
       flow.stateBits = 5;
-      assertEquals(SEEN, flow.n("r"));
+      assertEquals(SEEN, flow.invokeSuspend("r"));
    }
 
    @Test
@@ -34,7 +36,7 @@ public class ContinuationTest {
       c_2 key = new c_2();
       a_2 editor = new a_2();
       SetFlagLambda lambda = new SetFlagLambda(key, true, null);
-      assertSame(C0.h_2.a, lambda.g(editor, null));
+      assertSame(Unit.INSTANCE, lambda.invoke(editor, null));
       assertEquals(true, editor.values.get(key));
       assertNull(lambda.receiver);
    }
@@ -42,10 +44,10 @@ public class ContinuationTest {
    @Test
    public void failedResumptionThrowsAndSetsNothing() {
       a_2 editor = new a_2();
-      SetFlagLambda copy = (SetFlagLambda)new SetFlagLambda(new c_2(), true, null).k(null, editor);
+      SetFlagLambda copy = (SetFlagLambda)new SetFlagLambda(new c_2(), true, null).create(editor, null);
       Exception failure = new Exception();
       try {
-         copy.n(failure);
+         copy.invokeSuspend(ResultKt.createFailure(failure));
          fail();
       } catch (Exception e) {
          assertSame(failure, e);
