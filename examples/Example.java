@@ -1,6 +1,7 @@
 import app.continuation.*;
-import J.a_2;
-import J.c_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesFactory;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public class Example {
@@ -9,9 +10,9 @@ public class Example {
       System.out.println("step: " + new CallStateContinuation(step, null).invokeSuspend(args[0]));
       FlowCollector collector = (value, completion) -> ((FlowStateContinuation)completion).result;
       System.out.println("collector: " + new FlowStateContinuation(collector, null).invokeSuspend(args[0]));
-      c_2 key = new c_2();
-      a_2 editor = new a_2();
+      Preferences.Key key = new Preferences.Key("flag");
+      MutablePreferences editor = PreferencesFactory.createMutable();
       new SetFlagLambda(key, Boolean.parseBoolean(args[1]), null).invoke(editor, null);
-      System.out.println("flag: " + editor.values.get(key));
+      System.out.println("flag: " + editor.get(key));
    }
 }

@@ -1,7 +1,7 @@
 package app.continuation;
 
-import J.a_2;
-import J.c_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class SetFlagLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object receiver;
-   public final c_2 source;
+   public final Preferences.Key source;
    public final boolean enabled;
 
-   public SetFlagLambda(c_2 source, boolean enabled, Continuation completion) {
+   public SetFlagLambda(Preferences.Key source, boolean enabled, Continuation completion) {
       super(2, completion);
       this.source = source;
       this.enabled = enabled;
@@ -23,7 +23,7 @@ public final class SetFlagLambda extends SuspendLambda implements Function2<Obje
    public final Object invoke(Object editor, Object completion) {
       // Runs a fresh copy bound to the given editor rather than this instance, so the receiver
       // stays per call.
-      SetFlagLambda lambda = (SetFlagLambda)this.create((a_2)editor, (Continuation)completion);
+      SetFlagLambda lambda = (SetFlagLambda)this.create((MutablePreferences)editor, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
@@ -39,9 +39,9 @@ public final class SetFlagLambda extends SuspendLambda implements Function2<Obje
 
    @Override
    public final Object invokeSuspend(Object result) {
-      a_2 editor = (a_2)this.receiver;
+      MutablePreferences editor = (MutablePreferences)this.receiver;
       ResultKt.throwOnFailure(result);
-      editor.d(this.source, this.enabled);
+      editor.set(this.source, this.enabled);
       return Unit.INSTANCE;
    }
 }

@@ -2,8 +2,9 @@ package app.continuation;
 
 import static org.junit.Assert.*;
 
-import J.a_2;
-import J.c_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesFactory;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import org.junit.Test;
@@ -33,18 +34,18 @@ public class ContinuationTest {
 
    @Test
    public void setFlagSetsKeyInGivenEditor() {
-      c_2 key = new c_2();
-      a_2 editor = new a_2();
+      Preferences.Key key = new Preferences.Key("flag");
+      MutablePreferences editor = PreferencesFactory.createMutable();
       SetFlagLambda lambda = new SetFlagLambda(key, true, null);
       assertSame(Unit.INSTANCE, lambda.invoke(editor, null));
-      assertEquals(true, editor.values.get(key));
+      assertEquals(true, editor.get(key));
       assertNull(lambda.receiver);
    }
 
    @Test
    public void failedResumptionThrowsAndSetsNothing() {
-      a_2 editor = new a_2();
-      SetFlagLambda copy = (SetFlagLambda)new SetFlagLambda(new c_2(), true, null).create(editor, null);
+      MutablePreferences editor = PreferencesFactory.createMutable();
+      SetFlagLambda copy = (SetFlagLambda)new SetFlagLambda(new Preferences.Key("flag"), true, null).create(editor, null);
       Exception failure = new Exception();
       try {
          copy.invokeSuspend(ResultKt.createFailure(failure));
@@ -52,6 +53,6 @@ public class ContinuationTest {
       } catch (Exception e) {
          assertSame(failure, e);
       }
-      assertTrue(editor.values.isEmpty());
+      assertTrue(editor.asMap().isEmpty());
    }
 }
