@@ -23,10 +23,9 @@ public final class SetFlagLambda extends SuspendLambda implements Function2<Obje
    public final Object invoke(Object editor, Object completion) {
       // Runs a fresh copy bound to the given editor rather than this instance, so the receiver
       // stays per call.
-      SetFlagLambda lambda = (SetFlagLambda)this.create((MutablePreferences)editor, (Continuation)completion);
-      Unit unit = Unit.INSTANCE;
-      lambda.invokeSuspend(unit);
-      return unit;
+      SetFlagLambda lambda = (SetFlagLambda)this.create(editor, (Continuation)completion);
+      lambda.invokeSuspend(Unit.INSTANCE);
+      return Unit.INSTANCE;
    }
 
    @Override
